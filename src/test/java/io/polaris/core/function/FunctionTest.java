@@ -1,0 +1,33 @@
+package io.polaris.core.function;
+
+import io.polaris.core.junit.UnitTestTags;
+import org.junit.jupiter.api.Tag;
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+@Tag(UnitTestTags.fast)
+class FunctionTest {
+
+    @Test
+    void resultsAndCheckedExceptionsReachTheCaller() throws Exception {
+        CallableWithArg2<String, String, Integer> repeat = (text, times) -> {
+            StringBuilder result = new StringBuilder();
+            for (int i = 0; i < times; i++) {
+                result.append(text);
+            }
+            return result.toString();
+        };
+        assertEquals("abab", repeat.call("ab", 2));
+
+        IOException failure = new IOException("closed");
+        ExecutableWithArg1<String> write = line -> {
+            throw failure;
+        };
+        assertSame(failure, assertThrows(IOException.class, () -> write.execute("x")));
+    }
+}
