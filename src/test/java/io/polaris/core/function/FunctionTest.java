@@ -15,14 +15,8 @@ class FunctionTest {
 
     @Test
     void resultsAndCheckedExceptionsReachTheCaller() throws Exception {
-        CallableWithArg2<String, String, Integer> repeat = (text, times) -> {
-            StringBuilder result = new StringBuilder();
-            for (int i = 0; i < times; i++) {
-                result.append(text);
-            }
-            return result.toString();
-        };
-        assertEquals("abab", repeat.call("ab", 2));
+        CallableWithArg2<String, String, Integer> join = (text, number) -> text + number;
+        assertEquals("ab2", join.call("ab", 2));
 
         IOException failure = new IOException("closed");
         ExecutableWithArg1<String> write = line -> {

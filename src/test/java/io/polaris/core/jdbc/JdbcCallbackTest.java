@@ -4,11 +4,9 @@ import io.polaris.core.junit.UnitTestTags;
 import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
-import javax.sql.RowSetMetaData;
 import javax.sql.rowset.CachedRowSet;
 import javax.sql.rowset.RowSetMetaDataImpl;
 import javax.sql.rowset.RowSetProvider;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,10 +19,9 @@ class JdbcCallbackTest {
 	@Test
 	void rowMapperMapsEachRowAndCallbackBuildsOneValue() throws Exception {
 		CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
-		RowSetMetaData meta = new RowSetMetaDataImpl();
+		RowSetMetaDataImpl meta = new RowSetMetaDataImpl();
 		meta.setColumnCount(1);
 		meta.setColumnName(1, "name");
-		meta.setColumnType(1, Types.VARCHAR);
 		rows.setMetaData(meta);
 		for (String name : new String[]{"ann", "bob"}) {
 			rows.moveToInsertRow();
