@@ -20,7 +20,6 @@ class BeanPropertyBuilderImplTest {
 
         public String getName() { return name; }
         public String getCity() { return city; }
-        public void setCity(String city) { this.city = city; }
     }
 
     static class Card {
